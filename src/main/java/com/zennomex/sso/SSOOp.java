@@ -1,6 +1,6 @@
 package com.zennomex.sso;
 
-import com.zennomex.db.DBServlet;
+import com.zennomex.util.DBServlet;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

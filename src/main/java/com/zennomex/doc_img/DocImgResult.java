@@ -1,0 +1,25 @@
+package com.zennomex.doc_img;
+
+/**
+ * 影像状态加载结果：returnCode为OK/NOK，returnMessage为返回信息
+ */
+public class DocImgResult {
+    private String returnCode;
+    private String returnMessage;
+
+    public String getReturnCode() {
+        return returnCode;
+    }
+
+    public void setReturnCode(String returnCode) {
+        this.returnCode = returnCode;
+    }
+
+    public String getReturnMessage() {
+        return returnMessage;
+    }
+
+    public void setReturnMessage(String returnMessage) {
+        this.returnMessage = returnMessage;
+    }
+}

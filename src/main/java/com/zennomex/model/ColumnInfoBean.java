@@ -1,0 +1,41 @@
+package com.zennomex.model;
+
+/**
+ * 查询结果的字段属性
+ */
+public class ColumnInfoBean {
+    private String name;
+    private String typeName;
+    private String className;
+    private int displaySize;
+    private int precision;
+    private String scale;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setDisplaySize(int displaySize) {
+        this.displaySize = displaySize;
+    }
+
+    public void setPrecision(int precision) {
+        this.precision = precision;
+    }
+
+    public void setScale(String scale) {
+        this.scale = scale;
+    }
+}
