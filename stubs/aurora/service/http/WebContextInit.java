@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Aurora framework's WebContextInit (not served): builds the engine from the
- * web.xml context-param jdbc-url, with the DataSource in its object registry, and keeps it in the
+ * web.xml context-param jdbc-url, with a pooled DataSource in its object registry, and keeps it in the
  * ServletContext.
  */
 package aurora.service.http;
@@ -9,7 +9,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
-import org.h2.jdbcx.JdbcDataSource;
+import org.h2.jdbcx.JdbcConnectionPool;
 
 import uncertain.core.UncertainEngine;
 
@@ -17,8 +17,7 @@ public class WebContextInit implements ServletContextListener {
 
 	public void contextInitialized(ServletContextEvent event) {
 		ServletContext context = event.getServletContext();
-		JdbcDataSource ds = new JdbcDataSource();
-		ds.setURL(context.getInitParameter("jdbc-url"));
+		JdbcConnectionPool ds = JdbcConnectionPool.create(context.getInitParameter("jdbc-url"), "", "");
 		context.setAttribute(UncertainEngine.class.getName(),
 				new UncertainEngine(type -> type.isInstance(ds) ? ds : null));
 	}

@@ -1,9 +1,7 @@
 package com.zennomex.util;
 
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 /**
  * 数据库连接工具类，连接取自DBServlet
@@ -23,29 +21,11 @@ public class DBUtil {
 		}
 	}
 
-	public static void close(ResultSet rs) {
+	public static void close(AutoCloseable resource) {
 		try {
-			if (rs != null)
-				rs.close();
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
-
-	public static void close(Statement stmt) {
-		try {
-			if (stmt != null)
-				stmt.close();
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
-
-	public static void close(Connection conn) {
-		try {
-			if (conn != null)
-				conn.close();
-		} catch (SQLException e) {
+			if (resource != null)
+				resource.close();
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
