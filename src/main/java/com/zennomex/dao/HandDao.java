@@ -81,6 +81,7 @@ public class HandDao implements HandQueryDao {
 			} 
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			DBUtil.close(rs);
 			DBUtil.close(ps);
@@ -116,6 +117,7 @@ public class HandDao implements HandQueryDao {
 		try {
 			 eles = root.selectNodes("/mapper/query/select[@id='" + act_id + "']");  //当前节点取到select下--设置ID
 		} catch (Exception e) {
+			throw e;
 		}
 		Boolean isPage = true;
 		for (Element e : eles) {

@@ -61,6 +61,7 @@ public class HandDaoExt extends HandDao {
 			} 
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			DBUtil.close(rs);
 			DBUtil.close(ps);

@@ -49,6 +49,7 @@ public class HandWebServiceDaoImpl implements HandWebServiceDao {
 		    	 resultTemp="0";
 		    	 result.setReturn_code("NOK");
 		    	 result.setReturn_msg("调用失败");
+		    	 resultMsg="调用失败";
 		    	 
 		    }
 			

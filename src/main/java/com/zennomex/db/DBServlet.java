@@ -70,6 +70,7 @@ public class DBServlet extends HttpServlet {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

@@ -37,6 +37,7 @@ public class SSOOp {
 						+ "(SELECT 1 FROM sys_user su WHERE su.user_name = upper(?)"
 						+ " AND su.user_id = ssl.user_id)"
 						+ " AND ssl.encrypted_sso_session_id <> ?";
+				stmt.close();
 				stmt = conn.prepareStatement(sql);
 				stmt.setString(1, userName);
 				stmt.setString(2, token);

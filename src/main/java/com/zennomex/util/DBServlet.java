@@ -56,10 +56,12 @@ public class DBServlet extends HttpServlet {
 			if (datasourceName == null) {
 				logger = LoggingContext.getLogger("aurora.database.service", reg);
 				ds = (DataSource) reg.getInstanceOfType(javax.sql.DataSource.class);
-				System.out.println("===ds.getConnection()====:" + ds.getConnection());
 				if (ds == null) {
 					logger = LoggingContext.getLogger("No NamedDataSourceProvider instance not configured in engine", reg);
 					throw new IllegalStateException("No DataSource instance configured in engine");
+				}
+				try (Connection conn = ds.getConnection()) {
+					System.out.println("===ds.getConnection()====:" + conn);
 				}
 			} else {
 
@@ -76,7 +78,7 @@ public class DBServlet extends HttpServlet {
 				}
 			}
 
-		} catch (Exception ex) {
+		} catch (SQLException ex) {
 			ex.printStackTrace();
 		}
 	}
