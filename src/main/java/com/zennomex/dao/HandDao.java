@@ -63,19 +63,19 @@ public class HandDao implements HandQueryDao {
 		try {
 			con = DBUtil.getConnection();
 		    //获取满足查询条件的总条数
-			sql = new StringBuilder("select count(1) from(").append(sql).append(")").toString();
+			sql = "select count(1) from(" + sql + ")";
 		    ps = con.prepareStatement(sql);
 		    if(num>0){
 		    	Class<?> clazz=Class.forName("com.zennomex.model.QueryParam");
 		    	for(int i=0;i<num;i++){
-		    		String param=new StringBuilder("param_").append(i+1).toString();
+		    		String param="param_" + (i+1);
 		    	    Field name = clazz.getDeclaredField(param);
 		    	    name.setAccessible(true);
 		        	ps.setString(i+1,(String) name.get(qp));
 			  }
 		    }
 			rs = ps.executeQuery();
-			log.info(new StringBuilder("========查询总条数sql:").append(sql).toString());
+			log.info("========查询总条数sql:" + sql);
 			if (rs.next()) {
 				totalRows = rs.getInt(1);
 			} 
@@ -113,25 +113,20 @@ public class HandDao implements HandQueryDao {
 		}
 		Document d = new XMLUtil().getInstance(sql_xml_path);
 		Element root = d.getRootElement();
-		List<Element> eles=null;
-		try {
-			 eles = root.selectNodes("/mapper/query/select[@id='" + act_id + "']");  //当前节点取到select下--设置ID
-		} catch (Exception e) {
-			throw e;
-		}
+		List<Element> eles = root.selectNodes("/mapper/query/select[@id='" + act_id + "']");  //当前节点取到select下--设置ID
 		Boolean isPage = true;
 		for (Element e : eles) {
 			sql = e.getText();
 			final String pageFlag = e.attributeValue("page");
-			if (pageFlag != null && pageFlag.toString().trim().equals("false")) {
+			if (pageFlag != null && pageFlag.trim().equals("false")) {
 				isPage = false;
 			}
       }
 		
 		//拼接查询条件
 		if(condition!=null && !("").equals(condition)){
-			sql= new StringBuilder("select * from (").append(sql).append(") t").toString();
-			sql= new StringBuilder(sql).append(" where  ").append(condition).toString();
+			sql= "select * from (" + sql + ") t";
+			sql= sql + " where  " + condition;
 		}
 		
 		page.setTotalRows(get_totalRows(sql,qp));
@@ -142,13 +137,13 @@ public class HandDao implements HandQueryDao {
 			// 计算当前页需要在结果集显示的行范围记录
 			final int limit_down = (page.getCurrentPage() - 1) * page.getPageSize();
 			final int limit_up = page.getCurrentPage() * page.getPageSize();
-			sql= new StringBuilder("select * from (select a.*, rownum rn from (").append(sql).append(") a where rownum <= ").append(limit_up)
-					.append(") where rn > ").append(limit_down).toString();
+			sql= "select * from (select a.*, rownum rn from (" + sql + ") a where rownum <= " + limit_up
+					+ ") where rn > " + limit_down;
 			
 		}
 		map.put("sql", sql);
-		map.put("pageCount", new StringBuilder().append(intPageCount).toString());
-		map.put("totalCount", new StringBuilder().append(page.getTotalRows()).toString());
+		map.put("pageCount", String.valueOf(intPageCount));
+		map.put("totalCount", String.valueOf(page.getTotalRows()));
 		return map;
 	}
 
@@ -215,10 +210,10 @@ public class HandDao implements HandQueryDao {
 			con = DBUtil.getConnection();
 			ps = con.prepareStatement(sql);
 			if(num>0){
-				log.info(new StringBuilder("========参数值：").append(qp).append("===========").toString());
+				log.info("========参数值：" + qp + "===========");
 			    	Class<?> clazz=Class.forName("com.zennomex.model.QueryParam");
 			    	for(int i=0;i<num;i++){
-			    		String param=new StringBuilder("param_").append(i+1).toString();
+			    		String param="param_" + (i+1);
 			    	    Field name = clazz.getDeclaredField(param);
 			    	    name.setAccessible(true);
 			        	ps.setString(i+1,(String) name.get(qp));

@@ -44,7 +44,7 @@ public class HandDaoExt extends HandDao {
 		try {
 			con = DBUtil.getConnection();
 		    //获取满足查询条件的总条数
-			sql = new StringBuilder("select count(1) from(").append(sql).append(")").toString();
+			sql = "select count(1) from(" + sql + ")";
 		    ps = con.prepareStatement(sql);
 		    if(num>0){
 		    	Class<?> clazz=Class.forName("com.zennomex.model.QueryParam");
@@ -55,7 +55,7 @@ public class HandDaoExt extends HandDao {
 			  }
 		    }
 			rs = ps.executeQuery();
-			log.info(new StringBuilder("========查询总条数sql:").append(sql).toString());
+			log.info("========查询总条数sql:" + sql);
 			if (rs.next()) {
 				totalRows = rs.getInt(1);
 			} 
@@ -90,7 +90,7 @@ public class HandDaoExt extends HandDao {
 			con = DBUtil.getConnection();
 			ps = con.prepareStatement(sql);
 			if(num>0){
-				log.info(new StringBuilder("========参数值：").append(qp).append("===========").toString());
+				log.info("========参数值：" + qp + "===========");
 			    	Class<?> clazz=Class.forName("com.zennomex.model.QueryParam");
 			    	for(Map.Entry<Integer,String> entry : params.entrySet()) {
 			    	    Field name = clazz.getDeclaredField(entry.getValue());

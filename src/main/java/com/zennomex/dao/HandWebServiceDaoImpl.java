@@ -35,16 +35,16 @@ public class HandWebServiceDaoImpl implements HandWebServiceDao {
 		    	 for(int j=args.length;j<50;j++){
 		    		call.registerOutParameter(j+1,java.sql.Types.VARCHAR);
 		    	 }
-		    	log.info(new StringBuilder("========开始调用通用WebService接口===========").toString());
+		    	log.info("========开始调用通用WebService接口===========");
 			    call.execute();//执行call
 			    resultMsg = call.getString(49);//返回的错误信息
 				resultTemp = call.getString(50);
 				if(resultMsg == null||"".equals(resultMsg)){
 					resultMsg="调用失败";
 				}
-				log.info(new StringBuilder("========调用通用WebService接口结束 resultMsg:").append(resultMsg).toString());
-				log.info(new StringBuilder("========调用通用WebService接口结束 resultTemp:").append(resultTemp).toString());
-				log.info(new StringBuilder("========调用通用WebService接口结束===========").toString());
+				log.info("========调用通用WebService接口结束 resultMsg:" + resultMsg);
+				log.info("========调用通用WebService接口结束 resultTemp:" + resultTemp);
+				log.info("========调用通用WebService接口结束===========");
 		    }else{
 		    	 resultTemp="0";
 		    	 result.setReturn_code("NOK");
@@ -53,8 +53,8 @@ public class HandWebServiceDaoImpl implements HandWebServiceDao {
 		    	 
 		    }
 			
-			log.info(new StringBuilder("========调用通用WebService接口结束 resultMsg1:").append(resultMsg).toString());
-			log.info(new StringBuilder("========调用通用WebService接口结束 resultTemp2:").append(resultTemp).toString());
+			log.info("========调用通用WebService接口结束 resultMsg1:" + resultMsg);
+			log.info("========调用通用WebService接口结束 resultTemp2:" + resultTemp);
 		    if("OK".equals(resultTemp)){
 		    	result.setReturn_code("OK");
 		    	result.setReturn_msg(resultMsg);
@@ -112,7 +112,7 @@ public class HandWebServiceDaoImpl implements HandWebServiceDao {
 		} catch (SQLException e) {
 			result.setReturn_code("NOK");
 	    	result.setReturn_msg(resultMsg);
-			log.info(new StringBuilder("========调用通用WebService接口失败===========").toString());
+			log.info("========调用通用WebService接口失败===========");
 			log.log(e.getCause());
 			e.printStackTrace();
 		} finally {
