@@ -111,14 +111,13 @@ public class HandWebService {
         return result;
     }
 
-    @SuppressWarnings("unchecked")
     public HandQueryModel handQueryList(OperateCondition para, QueryParam qp) throws Exception {
 
         // 验证参数
-        String flaq = "OK";
+        String flag = "OK";
         if (para == null || para.getXml_path() == null || "".equals(para.getXml_path()) || para.getId_name() == null
                 || "".equals(para.getId_name())) {
-            flaq = "NOK";
+            flag = "NOK";
         }
         HandQueryModel result = new HandQueryModel();
         Status status = new Status();
@@ -129,9 +128,9 @@ public class HandWebService {
         HandDao dao = new HandDaoExt();
         int totalCount = 0;
 
-        log.info("====开始调用通用WebService 查询接口 flaq的值:" + flaq);
+        log.info("====开始调用通用WebService 查询接口 flag的值:" + flag);
 
-        if ("OK".equals(flaq)) {
+        if ("OK".equals(flag)) {
             if (para.getPage() <= 0) {
                 para.setPage(1);
             }

@@ -30,7 +30,6 @@ public class HandWebServiceDelegate {
 	 * 描述：根据传入参数进行分页查询，并返回总记录数和返回的纪录条数。
 	 * 出现异常时返回NOK及异常信息。
 	 */
-	@SuppressWarnings("unchecked")
 	public HandQueryModel handQueryList(OperateCondition para, QueryParam qp) {
 		try {
 			return handWebService.handQueryList(para, qp);

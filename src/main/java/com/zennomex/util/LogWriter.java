@@ -42,12 +42,12 @@ public class LogWriter {
         getLog().log(level, s);
     }
 
-    public synchronized void log(String s, Object[] aobj) {
-        getLog().log(s, aobj);
+    public synchronized void log(String s, Object[] args) {
+        getLog().log(s, args);
     }
 
-    public synchronized void log(Level level, String s, Object[] aobj) {
-        getLog().log(level, s, aobj);
+    public synchronized void log(Level level, String s, Object[] args) {
+        getLog().log(level, s, args);
     }
 
     public synchronized void log(Level level, String s, Throwable throwable) {

@@ -18,7 +18,7 @@ public class MasStartListener implements ServletContextListener {
 	 * @see javax.servlet.ServletContextListener#contextDestroyed(javax.servlet
 	 * .ServletContextEvent)
 	 */
-	public void contextDestroyed(ServletContextEvent arg0) {
+	public void contextDestroyed(ServletContextEvent event) {
 
 	}
 
@@ -29,13 +29,13 @@ public class MasStartListener implements ServletContextListener {
 	 * javax.servlet.ServletContextListener#contextInitialized(javax.servlet
 	 * .ServletContextEvent)
 	 */
-	public void contextInitialized(ServletContextEvent context) {
-		ServletContext servletContext = context.getServletContext();
+	public void contextInitialized(ServletContextEvent event) {
+		ServletContext servletContext = event.getServletContext();
 		UncertainEngine engine = WebContextInit.getUncertainEngine(servletContext);
 		IObjectRegistry reg = engine.getObjectRegistry();
 		LoggingContext.getLogger("日志初始化", reg);
-		RegManager dbMgr = RegManager.getInstance();
-		dbMgr.addReg(reg);
+		RegManager regManager = RegManager.getInstance();
+		regManager.addReg(reg);
 		System.out.println("##############MasStartListener started#####################");
 
 	}

@@ -98,7 +98,7 @@ public class AuthValidatorHandler implements SOAPHandler<SOAPMessageContext>{
 	/**
 	 * 简单校验ws的用户名
 	 */
-	private boolean authValite(String user){
+	private boolean authValidate(String user){
 		
 		if(user == null){
 			return false;
